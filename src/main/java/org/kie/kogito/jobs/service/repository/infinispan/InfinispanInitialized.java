@@ -1,0 +1,5 @@
+package org.kie.kogito.jobs.service.repository.infinispan;
+
+/** Fired once the Infinispan caches exist. */
+public class InfinispanInitialized {
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/): lets the container start.
+package io.smallrye.reactive.messaging.extension;
+
+public class HealthCenter_Bean extends io.quarkus.arc.stubs.StandInBean {
+    public HealthCenter_Bean(java.util.function.Supplier... deps) {
+        super("bcd8482aff758267c396b260ac0902d8b2f5b81c", deps);
+    }
+}
