@@ -2,7 +2,6 @@
 // Infinispan 12.1.4 Hot Rod on 127.0.0.1:11222; admin cache creation and (remote-query module) protobuf/Ickle queries.
 package stubs.servers;
 
-import java.nio.file.Files;
 import org.infinispan.configuration.global.GlobalConfigurationBuilder;
 import org.infinispan.globalstate.ConfigurationStorage;
 import org.infinispan.manager.DefaultCacheManager;
@@ -12,7 +11,7 @@ import org.infinispan.server.hotrod.configuration.HotRodServerConfigurationBuild
 
 public class InfinispanServer {
     public static void main(String[] args) throws Exception {
-        String dir = Files.createTempDirectory("infinispan").toString();
+        String dir = System.getProperty("java.io.tmpdir") + "/infinispan";
         GlobalConfigurationBuilder global = new GlobalConfigurationBuilder();
         global.globalState().enable().persistentLocation(dir).configurationStorage(ConfigurationStorage.OVERLAY);
         DefaultCacheManager manager = new DefaultCacheManager(global.build());

@@ -44,9 +44,10 @@ public class OidcServer {
     }
 
     static String token(HttpExchange x) throws Exception {
-        String user = "anonymous";
+        String user = "anonymous", exp = "300";
         for (String p : new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             if (p.startsWith("username=")) user = URLDecoder.decode(p.substring(9), StandardCharsets.UTF_8);
+            if (p.startsWith("expires_in=")) exp = p.substring(11);
         }
         JwtClaims c = new JwtClaims();
         c.setIssuer(ISSUER);
@@ -55,7 +56,7 @@ public class OidcServer {
         c.setClaim("preferred_username", user);
         c.setStringListClaim("groups", List.of("user"));
         c.setIssuedAtToNow();
-        c.setExpirationTimeMinutesInTheFuture(5);
+        c.setExpirationTimeMinutesInTheFuture(Float.parseFloat(exp) / 60);
         c.setClaim("typ", "Bearer");
         c.setClaim("azp", "kogito-jobs-service");
         c.setAudience("kogito-jobs-service");
@@ -64,7 +65,7 @@ public class OidcServer {
         jws.setKey(key.getPrivateKey());
         jws.setKeyIdHeaderValue(key.getKeyId());
         jws.setAlgorithmHeaderValue("RS256");
-        return "{\"access_token\":\"" + jws.getCompactSerialization() + "\",\"token_type\":\"Bearer\",\"expires_in\":300}";
+        return "{\"access_token\":\"" + jws.getCompactSerialization() + "\",\"token_type\":\"Bearer\",\"expires_in\":" + exp + "}";
     }
 
     static void send(HttpExchange x, String json) throws java.io.IOException {

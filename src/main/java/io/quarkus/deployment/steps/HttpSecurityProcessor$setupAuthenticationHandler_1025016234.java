@@ -14,7 +14,7 @@ public class HttpSecurityProcessor$setupAuthenticationHandler_1025016234 impleme
 
 	public void deploy_0(StartupContext context, Object[] slots) {
 		slots[0] = new HttpSecurityRecorder();
-		context.putValue("proxykey42", ((HttpSecurityRecorder) slots[0]).authenticationMechanismHandler(false));
+		context.putValue("proxykey42", ((HttpSecurityRecorder) slots[0]).authenticationMechanismHandler(true));
 		context.putValue("proxykey47", ((HttpSecurityRecorder) slots[0]).permissionCheckHandler());
 	}
 }

@@ -3,6 +3,8 @@ package io.quarkus.deployment.steps;
 import io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory;
 import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
 
+import java.util.List;
+
 import org.jboss.resteasy.core.ResteasyDeploymentImpl;
 import org.jboss.resteasy.spi.ResteasyDeployment;
 
@@ -21,6 +23,8 @@ public class ResteasyStandaloneBuildStep$staticInit_2105223814 implements Startu
 		((ResteasyDeployment) slots[1]).setInjectorFactory(new QuarkusInjectorFactory());
 		((ResteasyDeployment) slots[1]).getActualResourceClasses().add(org.kie.kogito.jobs.service.resource.JobResource.class);
 		((ResteasyDeployment) slots[1]).getActualResourceClasses().add(org.kie.kogito.jobs.service.resource.CallbackResourceTest.class);
+		((ResteasyDeployment) slots[1]).getActualProviderClasses().addAll(List.of(io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer.class,
+				io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver.class, io.quarkus.resteasy.runtime.SecurityContextFilter.class));
 		slots[0] = new ResteasyStandaloneRecorder();
 		((ResteasyStandaloneRecorder) slots[0]).staticInit(((ResteasyDeployment) slots[1]), "/");
 	}

@@ -6,6 +6,19 @@ import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.smallrye.openapi.ui.IndexHtmlCreator;
+import io.smallrye.openapi.ui.Option;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 
 public class SwaggerUiProcessor$registerSwaggerUiHandler_1580939185 implements StartupTask {
 	@Override
@@ -15,9 +28,21 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler_1580939185 implements S
 	}
 
 	public void deploy_0(StartupContext context, Object[] slots) {
+		Path dir = Path.of(System.getProperty("java.io.tmpdir"), "swagger-ui");
+		try (JarFile jar = new JarFile(IndexHtmlCreator.class.getProtectionDomain().getCodeSource().getLocation().getPath())) {
+			Files.createDirectories(dir);
+			for (JarEntry e : Collections.list(jar.entries())) {
+				if (e.getName().startsWith("META-INF/resources/openapi-ui/") && !e.isDirectory()) {
+					Files.copy(jar.getInputStream(e), dir.resolve(Path.of(e.getName()).getFileName()), StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
+			Files.write(dir.resolve("index.html"), IndexHtmlCreator.createIndexHtml(new HashMap<>(Map.of(Option.url, "/swagger", Option.selfHref, "/swagger-ui"))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		slots[1] = Config.SwaggerUiRuntimeConfig;
 		slots[0] = new SwaggerUiRecorder();
-		context.putValue("proxykey61", ((SwaggerUiRecorder) slots[0]).handler(System.getProperty("java.io.tmpdir") + "/swagger-ui",
+		context.putValue("proxykey61", ((SwaggerUiRecorder) slots[0]).handler(dir.toString(),
 				"/swagger-ui", ((SwaggerUiRuntimeConfig) slots[1])));
 	}
 }

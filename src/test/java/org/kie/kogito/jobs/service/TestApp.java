@@ -1,5 +1,7 @@
 package org.kie.kogito.jobs.service;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.runtime.generated.Config;
 
@@ -30,6 +32,11 @@ public final class TestApp {
 
     static String url(String path) {
         return "http://localhost:" + Config.HttpConfiguration_2.port + path;
+    }
+
+    static String token() throws Exception {
+        return new ObjectMapper().readTree(send("POST", "http://localhost:8180/auth/realms/kogito/protocol/openid-connect/token",
+                "username=alice", null).body()).get("access_token").asText();
     }
 
     static HttpResponse<String> send(String method, String path, String body, String token) throws Exception {

@@ -6,11 +6,15 @@ import io.quarkus.arc.stubs.StandInProducerBean;
 
 import java.util.function.Supplier;
 
+import javax.enterprise.context.Dependent;
 import javax.enterprise.context.spi.CreationalContext;
+
+import org.eclipse.microprofile.config.Config;
 
 public class ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean extends StandInProducerBean<Object> {
     public ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean(Supplier... deps) {
         super("4689fc41fd78e6d0859b96f56865a75ccd1dde11", deps);
+        bean(ConfigProducer.class, Dependent.class, Config.class);
     }
 
     @Override

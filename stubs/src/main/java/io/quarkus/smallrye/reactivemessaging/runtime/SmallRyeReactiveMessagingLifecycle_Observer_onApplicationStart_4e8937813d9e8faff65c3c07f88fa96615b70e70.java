@@ -1,8 +1,15 @@
-// Stand-in (stubs/): lets the container start.
+// Stand-in (stubs/) for the generated observer of SmallRyeReactiveMessagingLifecycle.onApplicationStart.
 package io.quarkus.smallrye.reactivemessaging.runtime;
+
+import io.quarkus.runtime.StartupEvent;
 
 public class SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e8937813d9e8faff65c3c07f88fa96615b70e70 extends io.quarkus.arc.stubs.StandInObserver {
     public SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e8937813d9e8faff65c3c07f88fa96615b70e70(java.util.function.Supplier... deps) {
         super(deps);
+        observes(StartupEvent.class, 1000);
+    }
+
+    public void notify(javax.enterprise.inject.spi.EventContext<Object> event) {
+        this.<SmallRyeReactiveMessagingLifecycle> bean().onApplicationStart((StartupEvent) event.getEvent());
     }
 }
