@@ -81,7 +81,6 @@ public class Config {
         SwaggerUiRuntimeConfig = fill("quarkus.swagger-ui", new SwaggerUiRuntimeConfig());
         ResteasyVertxConfig = fill("quarkus.resteasy.vertx", new ResteasyVertxConfig());
         OidcConfig = fill("quarkus.oidc", new OidcConfig());
-        OidcConfig.namedTenants.clear();
         TlsConfig = fill("quarkus.tls", new TlsConfig());
         InfinispanClientRuntimeConfig = fill("quarkus.infinispan-client", new InfinispanClientRuntimeConfig());
         JacksonBuildTimeConfig = new JacksonBuildTimeConfig();
@@ -91,7 +90,8 @@ public class Config {
 
     /**
      * Fills a config root (or group) from its real prefix, superclass fields, maps of groups and absent Optionals
-     * included (ConfigInstantiator takes the prefix from the class name and leaves these out).
+     * included (ConfigInstantiator takes the prefix from the class name and leaves these out); maps at the parent
+     * level (named tenants) stay empty.
      */
     private static <T> T fill(String prefix, T root) {
         try {
@@ -114,7 +114,7 @@ public class Config {
                         Type valueType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
                         Map<String, Object> map = new HashMap<>();
                         for (String property : config.getPropertyNames()) {
-                            if (property.startsWith(key + ".")) {
+                            if (!key.equals(prefix) && property.startsWith(key + ".")) {
                                 String entry = property.substring(key.length() + 1).split("\\.")[0];
                                 map.put(entry, valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)
                                         ? fill(key + "." + entry, ((Class<?>) valueType).getConstructor().newInstance())
