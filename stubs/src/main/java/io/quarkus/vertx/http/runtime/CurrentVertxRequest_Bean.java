@@ -1,8 +1,6 @@
 // Stand-in (stubs/) for the generated bean of the request-scoped CurrentVertxRequest, with its client proxy.
 package io.quarkus.vertx.http.runtime;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.stubs.StandInBean;
 import io.vertx.ext.web.RoutingContext;
@@ -15,8 +13,7 @@ import javax.enterprise.context.spi.CreationalContext;
 public class CurrentVertxRequest_Bean extends StandInBean<CurrentVertxRequest> {
     private final CurrentVertxRequest proxy = new CurrentVertxRequest() {
         private CurrentVertxRequest delegate() {
-            return ((InjectableContext) Arc.container().getActiveContext(RequestScoped.class)).get(CurrentVertxRequest_Bean.this,
-                    new CreationalContextImpl<>(CurrentVertxRequest_Bean.this));
+            return CurrentVertxRequest_Bean.super.get(new CreationalContextImpl<>(CurrentVertxRequest_Bean.this));
         }
 
         @Override
