@@ -26,21 +26,28 @@ class KafkaEventsTest {
         Process app = new ProcessBuilder("java", "-Dquarkus.http.port=" + socket.getLocalPort(), "-Dkogito.jobs-service.events-support=true",
                 "-Dkogito.jobs-service.schedulerChunkInMinutes=20", "-cp", "target/classes:" + Files.readString(Path.of("target/classpath.txt")).trim(),
                 "io.quarkus.runner.GeneratedMain").redirectErrorStream(true).start();
-        new Scanner(app.getInputStream()).findWithinHorizon("listening on port", 0);
-        String jobs = "http://localhost:" + socket.getLocalPort() + "/jobs/";
-        TestApp.send("POST", jobs, "{\"id\":\"" + id + "E" + job + Instant.now().plusSeconds(2) + "\"}", token);
-        TestApp.send("DELETE", jobs + id + "L", null, token);
-        Thread.sleep(4000);
-        app.destroy();
         try (var consumer = new KafkaConsumer<>(Map.<String, Object> of("bootstrap.servers", "127.0.0.1:9092", "group.id", id,
                 "auto.offset.reset", "earliest"), new StringDeserializer(), new StringDeserializer())) {
             consumer.subscribe(List.of("kogito-jobs-events"));
-            for (int i = 0; i < 30 && seen.length() < 42; i++) {
-                for (var event : consumer.poll(Duration.ofSeconds(1))) {
-                    seen += event.value().contains(id) ? event.value().replaceAll(".*\"id\":\"" + id + "(\\w)\".*\"status\":\"(\\w+)\".*", "$1$2 ") : "";
-                }
-            }
+            new Scanner(app.getInputStream()).findWithinHorizon("listening on port", 0);
+            seen = read(consumer, id, seen, 11);
+            String jobs = "http://localhost:" + socket.getLocalPort() + "/jobs/";
+            TestApp.send("POST", jobs, "{\"id\":\"" + id + "E" + job + Instant.now().plusSeconds(5) + "\"}", token);
+            TestApp.send("DELETE", jobs + id + "L", null, token);
+            seen = read(consumer, id, seen, 42);
+        } finally {
+            app.destroy();
         }
         assertEquals("LSCHEDULED ESCHEDULED LCANCELED EEXECUTED ", seen);
+    }
+
+    /** Adds the id's events (job letter and status) to seen until it holds the given length, up to a generous deadline. */
+    static String read(KafkaConsumer<String, String> consumer, String id, String seen, int length) {
+        for (long end = System.nanoTime() + 60_000_000_000L; seen.length() < length && System.nanoTime() < end;) {
+            for (var event : consumer.poll(Duration.ofSeconds(1))) {
+                seen += event.value().contains(id) ? event.value().replaceAll(".*\"id\":\"" + id + "(\\w)\".*\"status\":\"(\\w+)\".*", "$1$2 ") : "";
+            }
+        }
+        return seen;
     }
 }

@@ -1,6 +1,7 @@
 package org.kie.kogito.jobs.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.arc.Arc;
 import io.vertx.core.Vertx;
@@ -16,6 +17,7 @@ import org.kie.kogito.jobs.service.stream.JobStreams;
 class RepositoryQueryTest {
     @Test
     void findByStatusBetweenDates() throws Exception {
+        assertTrue(TestApp.APP.isStarted());
         var arc = Arc.container();
         check(arc.instance(ReactiveJobRepository.class).get());
         check(new InMemoryJobRepository(arc.instance(Vertx.class).get(), arc.instance(JobStreams.class).get()));
