@@ -28,9 +28,9 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler_1580939185 implements S
 	}
 
 	public void deploy_0(StartupContext context, Object[] slots) {
-		Path dir = Path.of(System.getProperty("java.io.tmpdir"), "swagger-ui");
+		Path dir;
 		try (JarFile jar = new JarFile(IndexHtmlCreator.class.getProtectionDomain().getCodeSource().getLocation().getPath())) {
-			Files.createDirectories(dir);
+			dir = Files.createTempDirectory("swagger-ui");
 			for (JarEntry e : Collections.list(jar.entries())) {
 				if (e.getName().startsWith("META-INF/resources/openapi-ui/") && !e.isDirectory()) {
 					Files.copy(jar.getInputStream(e), dir.resolve(Path.of(e.getName()).getFileName()), StandardCopyOption.REPLACE_EXISTING);

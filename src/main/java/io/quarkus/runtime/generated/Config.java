@@ -11,6 +11,7 @@ import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.NameIterator;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.logging.LogConfig;
@@ -34,6 +35,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.Arrays;
 import java.util.Map;
 import java.time.ZoneId;
 import java.util.HashMap;
@@ -115,10 +117,15 @@ public class Config {
                         Map<String, Object> map = new HashMap<>();
                         for (String property : config.getPropertyNames()) {
                             if (!key.equals(prefix) && property.startsWith(key + ".")) {
-                                String entry = property.substring(key.length() + 1).split("\\.")[0];
-                                map.put(entry, valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class)
-                                        ? fill(key + "." + entry, ((Class<?>) valueType).getConstructor().newInstance())
-                                        : config.getValue(key + "." + entry, String.class));
+                                NameIterator names = new NameIterator(property, key.length());
+                                String entry = property.substring(key.length() + 1, names.getNextEnd());
+                                names.next();
+                                Class<?> group = valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class) ? (Class<?>) valueType : null;
+                                // a group's entry only for its own items: the runtime and build-time roots share maps such as quarkus.log.category
+                                if (group == null || names.hasNext() && Arrays.stream(group.getDeclaredFields()).anyMatch(f -> names.nextSegmentEquals(StringUtil.hyphenate(f.getName())))) {
+                                    map.put(names.getPreviousSegment(), group != null ? fill(key + "." + entry, group.getConstructor().newInstance())
+                                            : config.getValue(key + "." + entry, String.class));
+                                }
                             }
                         }
                         field.set(root, map);

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,5 +19,8 @@ class OpenApiTest {
         HttpResponse<String> ui = TestApp.send("GET", "/swagger-ui/", null, null);
         assertTrue(ui.body().contains("url: '/swagger'"), ui.body());
         assertEquals(200, TestApp.send("GET", "/swagger-ui/swagger-ui-bundle.js", null, null).statusCode());
+        Path shared = Files.createDirectories(Path.of(System.getProperty("java.io.tmpdir"), "swagger-ui"));
+        Files.writeString(shared.resolve("stale.txt"), "not ours");
+        assertEquals(404, TestApp.send("GET", "/swagger-ui/stale.txt", null, null).statusCode());
     }
 }

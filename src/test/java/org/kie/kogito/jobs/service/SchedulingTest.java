@@ -1,11 +1,24 @@
 package org.kie.kogito.jobs.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.arc.Arc;
+import io.vertx.mutiny.core.Vertx;
 
 import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
 
 import org.junit.jupiter.api.Test;
+import org.kie.kogito.jobs.service.executor.HttpJobExecutor;
+import org.kie.kogito.jobs.service.model.*;
+import org.kie.kogito.jobs.service.repository.ReactiveJobRepository;
+import org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler;
+import org.kie.kogito.jobs.service.scheduler.impl.VertxTimerServiceScheduler;
 
 class SchedulingTest {
     @Test
@@ -30,6 +43,43 @@ class SchedulingTest {
             }
             return states;
         });
+    }
+
+    @Test
+    void staysScheduledUntilTheOutcomeIsStored() throws Exception {
+        assertTrue(TestApp.APP.isStarted());
+        var stored = new CompletableFuture<JobDetails>();
+        var executed = new CompletableFuture<JobDetails>();
+        var scheduler = new TimerDelegateJobScheduler(new ReactiveJobRepository() {
+            public CompletionStage<JobDetails> save(JobDetails job) {
+                return CompletableFuture.completedFuture(job);
+            }
+
+            public CompletionStage<JobDetails> get(String id) {
+                return stored;
+            }
+
+            public CompletionStage<JobDetails> delete(String id) {
+                return null;
+            }
+
+            public CompletionStage<List<JobDetails>> findByStatusBetweenDates(ZonedDateTime from, ZonedDateTime to, JobStatus... status) {
+                return null;
+            }
+        }, 1000, 5000, 10, true, new HttpJobExecutor(null, null, Arc.container().instance(Vertx.class).get()) {
+            public void execute(JobDetails job) {
+                executed.complete(job);
+            }
+        }, new VertxTimerServiceScheduler());
+        var job = new JobDetails();
+        job.setId("j");
+        job.setTrigger(new Trigger(ZonedDateTime.now(), null, null));
+        scheduler.schedule(job);
+        executed.get();
+        scheduler.jobSuccessProcessor(new JobExecutionResponse("j", 200, "OK", null));
+        assertTrue(scheduler.isScheduled("j"), "outcome not stored yet");
+        stored.complete(job);
+        assertEquals("EXECUTED false", job.getStatus() + " " + scheduler.isScheduled("j"));
     }
 
     /** Polls until the expected value comes, up to a generous deadline, then compares the last value seen. */

@@ -20,6 +20,7 @@ public final class TestApp {
             if (new ProcessBuilder("bash", "stubs/start.sh").inheritIO().start().waitFor() != 0) {
                 throw new IllegalStateException("stubs/start.sh failed");
             }
+            System.setProperty("quarkus.log.category.\"org.kie.kogito\".level", "INFO");
             APP = new ApplicationImpl();
             APP.start(new String[0]);
         } catch (Exception e) {

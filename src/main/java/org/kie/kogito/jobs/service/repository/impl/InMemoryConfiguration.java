@@ -1,5 +1,7 @@
 package org.kie.kogito.jobs.service.repository.impl;
 
+import java.util.UUID;
+
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.kie.kogito.jobs.service.model.JobDetails;
@@ -11,7 +13,7 @@ public class InMemoryConfiguration {
 		InMemoryJobRepository repository = new InMemoryJobRepository(null, null);
 		return () -> {
 			JobDetails job = new JobDetails();
-			job.setId("health-check");
+			job.setId("health-check-" + UUID.randomUUID());
 			repository.doSave(job);
 			boolean usable = repository.doGet(job.getId()) != null && repository.doDelete(job.getId()) != null;
 			return HealthCheckResponse.named("In Memory Persistence").status(usable).build();

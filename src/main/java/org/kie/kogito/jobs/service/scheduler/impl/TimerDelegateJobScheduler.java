@@ -7,7 +7,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.eclipse.microprofile.reactive.messaging.Incoming;
 import org.jboss.logging.Logger;
@@ -84,10 +84,10 @@ public class TimerDelegateJobScheduler {
 			if (interval != null && interval > 0 && limit != null && job.getExecutionCounter() < limit) {
 				trigger.setNextFireTime(trigger.getNextFireTime().plusNanos(TimeUnit.MILLISECONDS.toNanos(interval)));
 				job.setStatus(SCHEDULED);
-				arm(job, delay(job));
+				return arm(job, delay(job));
 			} else {
 				job.setStatus(EXECUTED);
-				repository.save(job);
+				return repository.save(job);
 			}
 		});
 	}
@@ -98,24 +98,26 @@ public class TimerDelegateJobScheduler {
 			if (-delay(job) < maxIntervalLimitToRetryMillis) {
 				job.setStatus(RETRY);
 				job.setRetries(job.getRetries() + 1);
-				arm(job, backoffRetryMillis);
+				return arm(job, backoffRetryMillis);
 			} else {
 				LOGGER.warnf("Job %s failed: %s", job.getId(), response.getMessage());
 				job.setStatus(ERROR);
-				repository.save(job);
+				return repository.save(job);
 			}
 		});
 	}
 
-	private void update(JobExecutionResponse response, Consumer<JobDetails> change) {
+	/** Applies the change to the stored job; the job counts as scheduled until the changed job is stored. */
+	private void update(JobExecutionResponse response, Function<JobDetails, CompletionStage<JobDetails>> change) {
 		String id = response.getJobId();
-		scheduled.remove(id);
-		repository.get(id).thenAccept(job -> {
+		String timer = scheduled.get(id);
+		repository.get(id).thenCompose(job -> {
 			if (job != null && job.getStatus() != CANCELED) {
 				job.setScheduledId(null);
-				change.accept(job);
+				return change.apply(job);
 			}
-		}).exceptionally(e -> {
+			return CompletableFuture.completedFuture(job);
+		}).whenComplete((job, e) -> scheduled.remove(id, timer)).exceptionally(e -> {
 			LOGGER.error("Job " + id + " not updated", e);
 			return null;
 		});
