@@ -114,13 +114,13 @@ public class Config {
                         field.set(root, fill(key, type.getConstructor().newInstance()));
                     } else if (type == Map.class) {
                         Type valueType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
+                        Class<?> group = valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class) ? (Class<?>) valueType : null;
                         Map<String, Object> map = new HashMap<>();
                         for (String property : config.getPropertyNames()) {
                             if (!key.equals(prefix) && property.startsWith(key + ".")) {
                                 NameIterator names = new NameIterator(property, key.length());
                                 String entry = property.substring(key.length() + 1, names.getNextEnd());
                                 names.next();
-                                Class<?> group = valueType instanceof Class && ((Class<?>) valueType).isAnnotationPresent(ConfigGroup.class) ? (Class<?>) valueType : null;
                                 // a group's entry only for its own items: the runtime and build-time roots share maps such as quarkus.log.category
                                 if (group == null || names.hasNext() && Arrays.stream(group.getDeclaredFields()).anyMatch(f -> names.nextSegmentEquals(StringUtil.hyphenate(f.getName())))) {
                                     map.put(names.getPreviousSegment(), group != null ? fill(key + "." + entry, group.getConstructor().newInstance())
