@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.jobs.service.executor.HttpJobExecutor;
@@ -73,9 +74,10 @@ class SchedulingTest {
         }, new VertxTimerServiceScheduler());
         var job = new JobDetails();
         job.setId("j");
-        job.setTrigger(new Trigger(ZonedDateTime.now(), null, null));
+        // due in 200 ms, not at once: Vert.x 4.1 can drop a 1 ms timer set from outside its event loop
+        job.setTrigger(new Trigger(ZonedDateTime.now().plusNanos(200_000_000), null, null));
         scheduler.schedule(job);
-        executed.get();
+        executed.get(60, TimeUnit.SECONDS);
         scheduler.jobSuccessProcessor(new JobExecutionResponse("j", 200, "OK", null));
         assertTrue(scheduler.isScheduled("j"), "outcome not stored yet");
         stored.complete(job);
