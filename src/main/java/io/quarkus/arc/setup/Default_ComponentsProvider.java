@@ -19,16 +19,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents() {
         // Beans
         Map<String, Object> beans = new HashMap<>();
-        addBeans1((Map)beans);
-        addBeans2((Map)beans);
-        addBeans3((Map)beans);
-        addBeans4((Map)beans);
-        addBeans5((Map)beans);
+        addBeans1(beans);
+        addBeans2(beans);
+        addBeans3(beans);
+        addBeans4(beans);
+        addBeans5(beans);
         // Observers
         List observers = new ArrayList<>();
-        List list_all_observers = new ArrayList<>();
-        addObservers1(beans, (List) observers);
-        Map interceptors_binding = new HashMap<>();
+        List contexts = new ArrayList<>();
+        addObservers1(beans, observers);
+        Map transitiveInterceptorBindings = new HashMap<>();
         Collection beansCollection = beans.values();
         // Removed Beans
         List removedBeans = new ArrayList<>();
@@ -36,8 +36,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         addRemovedBeans1(removedBeans);
         addRemovedBeans2(removedBeans);
         addRemovedBeans3(removedBeans);
-        Map contexts = new HashMap<>();
-        return new Components(beansCollection, (Collection) observers, (Collection) list_all_observers, interceptors_binding, (Collection) removedBeans, contexts);
+        Map qualifierNonbindingMembers = new HashMap<>();
+        return new Components(beansCollection, observers, contexts, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers);
     }
 
     @SuppressWarnings("unchecked")
