@@ -19,7 +19,6 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
     }
 
     public void deploy_0(StartupContext proxyctx, Object[] slots) {
-        Throwable undeclared$;
         try {
             slots[0] = new ArcRecorder();
             ShutdownContext shutdownContext = ((ShutdownContext) proxyctx.getValue("io.quarkus.runtime.ShutdownContext"));
@@ -27,20 +26,16 @@ public class ArcProcessor$generateResources_1025303321 implements StartupTask {
             proxyctx.putValue("proxykey112", container);
             slots[1] = new ArrayList(2);
             Collection beanContainerListeners = ((Collection) slots[1]);
-            Object firstListener = proxyctx.getValue("proxykey49");
-            beanContainerListeners.add(firstListener);
-            Object secondListener = proxyctx.getValue("proxykey74");
-            beanContainerListeners.add(secondListener);
+            beanContainerListeners.add(proxyctx.getValue("proxykey49"));
+            beanContainerListeners.add(proxyctx.getValue("proxykey74"));
             slots[2] = beanContainerListeners;
             ArcContainer arcContainer = ((ArcContainer) proxyctx.getValue("proxykey112"));
             List listeners = ((List) slots[2]);
             BeanContainer beanContainer = ((ArcRecorder) slots[0]).initBeanContainer(arcContainer, listeners);
             proxyctx.putValue("proxykey114", beanContainer);
-            return;
         } catch (Throwable caught) {
-            undeclared$ = caught;
+            throw rethrow(caught);
         }
-        throw rethrow(undeclared$);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

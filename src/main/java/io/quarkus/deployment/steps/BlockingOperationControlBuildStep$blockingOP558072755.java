@@ -17,12 +17,10 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
 
     public void deploy_0(StartupContext proxyctx, Object[] slots) {
         slots[1] = new ArrayList(1);
-        Object controls = ((Object) slots[1]);
-        Object control = proxyctx.getValue("proxykey26");
-        ((Collection) controls).add(control);
+        Object controls = slots[1];
+        ((Collection) controls).add(proxyctx.getValue("proxykey26"));
         slots[2] = controls;
         slots[0] = new BlockingOperationRecorder();
-        Object controlList = ((List) slots[2]);
-        ((BlockingOperationRecorder) slots[0]).control((List) controlList);
+        ((BlockingOperationRecorder) slots[0]).control(((List) slots[2]));
     }
 }

@@ -17,6 +17,6 @@ public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupT
 	public void deploy_0(StartupContext context, Object[] slots) {
 		slots[0] = new ArcRecorder();
 		((ArcRecorder) slots[0]).handleLifecycleEvents(((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
-				LaunchMode.valueOf("NORMAL"), ((Boolean) (false)));
+				LaunchMode.valueOf("NORMAL"), false);
 	}
 }

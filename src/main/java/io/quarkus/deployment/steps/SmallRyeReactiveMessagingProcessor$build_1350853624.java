@@ -31,7 +31,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1350853624 implements Star
 				org.kie.kogito.jobs.service.stream.KafkaJobStreams_SmallRyeMessagingInvoker_jobStatusListener_c846a880065cd569975b9513b805b5ded4a5c79a.class,
 				org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler_SmallRyeMessagingInvoker_jobSuccessProcessor_df62714843a4b66ee9ce25b74ccf9d7d81872cdb.class,
 				org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler_SmallRyeMessagingInvoker_jobErrorProcessor_2a2e7d74bafb35df468783001f268a2ed97b5fac.class);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < invokers.size(); i++) {
 			QuarkusMediatorConfiguration c = new QuarkusMediatorConfiguration();
 			c.setBeanId(i == 0 ? "a9ddeb088941fd99fb7ef1dd29197f81590b29c7" : "02a4b3e1bb3853d090a7d0d756fef1a5acdbb93d");
 			c.setMethodName(invokers.get(i).getSimpleName().split("_")[2]);

@@ -41,15 +41,15 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 		slots[7] = new ArrayList<>(3);
 		slots[1] = new Filters.SimpleFilter();
 		((Filters.SimpleFilter) slots[1]).setHandler(((Handler) context.getValue("proxykey28")));
-		((Filters.SimpleFilter) slots[1]).setPriority(((Integer) (300)));
+		((Filters.SimpleFilter) slots[1]).setPriority(300);
 		slots[2] = ((Filters.SimpleFilter) slots[1]);
 		slots[3] = new Filters.SimpleFilter();
 		((Filters.SimpleFilter) slots[3]).setHandler(((Handler) context.getValue("proxykey42")));
-		((Filters.SimpleFilter) slots[3]).setPriority(((Integer) (200)));
+		((Filters.SimpleFilter) slots[3]).setPriority(200);
 		slots[4] = ((Filters.SimpleFilter) slots[3]);
 		slots[5] = new Filters.SimpleFilter();
 		((Filters.SimpleFilter) slots[5]).setHandler(((Handler) context.getValue("proxykey47")));
-		((Filters.SimpleFilter) slots[5]).setPriority(((Integer) (100)));
+		((Filters.SimpleFilter) slots[5]).setPriority(100);
 		slots[6] = ((Filters.SimpleFilter) slots[5]);
 		((List) slots[7]).add(((Filters.SimpleFilter) slots[2]));
 		((List) slots[7]).add(((Filters.SimpleFilter) slots[4]));
@@ -68,7 +68,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
 				((RuntimeValue) context.getValue("proxykey125")),
 				"/",
 				LaunchMode.valueOf("NORMAL"),
-				((Boolean) (false)),
+				false,
 				null,
 				((HttpConfiguration) slots[11]),
 				((GracefulShutdownFilter) context.getValue("proxykey128")),

@@ -33,11 +33,11 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
 					((HttpBuildTimeConfig) slots[1]),
 					((HttpConfiguration) slots[2]),
 					LaunchMode.valueOf("NORMAL"),
-					((Boolean) (false)),
-					((Boolean) (true)),
+					false,
+					true,
 					((Supplier<Integer>) context.getValue("proxykey30")),
 					((List) slots[4]),
-					((Boolean) (false)));
+					false);
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
