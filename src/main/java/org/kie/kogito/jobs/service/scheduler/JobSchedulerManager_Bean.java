@@ -98,37 +98,37 @@ public class JobSchedulerManager_Bean implements InjectableBean, Supplier {
 			JobSchedulerManager bean = new org.kie.kogito.jobs.service.scheduler.JobSchedulerManager();
 			try {
 			    InjectableReferenceProvider provider = (InjectableReferenceProvider) loadCurrentIntervalProviderSupplier.get();
-			    bean.loadJobFromCurrentTimeIntervalInMinutes = (Long) provider.get(CreationalContextImpl.child(provider,(CreationalContext) creationalContext));
+			    bean.loadJobFromCurrentTimeIntervalInMinutes = (Long) provider.get(CreationalContextImpl.child(provider, creationalContext));
 			} catch (RuntimeException e) {
 			    throw new RuntimeException("Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.loadJobFromCurrentTimeIntervalInMinutes",e);
 			}
 			try {
 			    InjectableReferenceProvider provider = (InjectableReferenceProvider) loadIntervalProviderSupplier.get();
-			    bean.loadJobIntervalInMinutes = (Long) provider.get(CreationalContextImpl.child(provider,(CreationalContext) creationalContext));
+			    bean.loadJobIntervalInMinutes = (Long) provider.get(CreationalContextImpl.child(provider, creationalContext));
 			} catch (RuntimeException e) {
 			    throw new RuntimeException("Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.loadJobIntervalInMinutes",e);
 			}
 			try {
 			    InjectableReferenceProvider provider = (InjectableReferenceProvider) repositoryProviderSupplier.get();
-			    bean.repository = (ReactiveJobRepository) provider.get(CreationalContextImpl.child(provider,(CreationalContext) creationalContext));
+			    bean.repository = (ReactiveJobRepository) provider.get(CreationalContextImpl.child(provider, creationalContext));
 			} catch (RuntimeException e) {
 			    throw new RuntimeException("Error injecting org.kie.kogito.jobs.service.repository.ReactiveJobRepository org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.repository",e);
 			}
 			try {
 			    InjectableReferenceProvider provider = (InjectableReferenceProvider) schedulerProviderSupplier.get();
-			    bean.scheduler = (TimerDelegateJobScheduler) provider.get(CreationalContextImpl.child(provider,(CreationalContext) creationalContext));
+			    bean.scheduler = (TimerDelegateJobScheduler) provider.get(CreationalContextImpl.child(provider, creationalContext));
 			} catch (RuntimeException e) {
 			    throw new RuntimeException("Error injecting org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.scheduler",e);
 			}
 			try {
 			    InjectableReferenceProvider provider = (InjectableReferenceProvider) chunkProviderSupplier.get();
-			    bean.schedulerChunkInMinutes = (Long) provider.get(CreationalContextImpl.child(provider,(CreationalContext) creationalContext));
+			    bean.schedulerChunkInMinutes = (Long) provider.get(CreationalContextImpl.child(provider, creationalContext));
 			} catch (RuntimeException e) {
 			    throw new RuntimeException("Error injecting long org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.schedulerChunkInMinutes",e);
 			}
 			try {
 			    InjectableReferenceProvider provider = (InjectableReferenceProvider) vertxProviderSupplier.get();
-			    bean.vertx = (io.vertx.mutiny.core.Vertx) provider.get(CreationalContextImpl.child(provider,(CreationalContext) creationalContext));
+			    bean.vertx = (io.vertx.mutiny.core.Vertx) provider.get(CreationalContextImpl.child(provider, creationalContext));
 			} catch (RuntimeException e) {
 			    throw new RuntimeException("Error injecting io.vertx.mutiny.core.Vertx org.kie.kogito.jobs.service.scheduler.JobSchedulerManager.vertx",e);
 			}

@@ -34,7 +34,7 @@ public class JobSchedulerManager_Observer_onStartup_8d7b338c7415a5b0bcaaf3b82fd3
 	}
 
 	public int getPriority() {
-		return 2500;
+		return DEFAULT_PRIORITY;
 	}
 
 	public String getDeclaringBeanIdentifier() {

@@ -24,7 +24,6 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.ContextNotActiveException;
 import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
-import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Event;
 import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
@@ -87,13 +86,13 @@ public class InfinispanConfiguration_Observer_initializeCaches_6161fcb5de8a17681
 			Object bean = ((Context) context).get((Contextual) declaringBean);
 			if (bean == null) {
 			    CreationalContextImpl componentContext = new CreationalContextImpl<>((Contextual) declaringBean);
-			    bean = ((Context) context).get((Contextual) declaringBean, (CreationalContext) componentContext);
+			    bean = ((Context) context).get((Contextual) declaringBean, componentContext);
 			}
 			Object event = eventContext.getEvent();
-			CreationalContextImpl childContext = CreationalContextImpl.child((CreationalContext) creationalContext);
-			Object instanceArg = ((InjectableReferenceProvider) instanceProviderSupplier.get()).get((CreationalContext) childContext);
-			CreationalContextImpl childContext_1 = CreationalContextImpl.child((CreationalContext) creationalContext);
-			Object eventArg = ((InjectableReferenceProvider) eventProviderSupplier.get()).get((CreationalContext) childContext_1);
+			CreationalContextImpl childContext = CreationalContextImpl.child(creationalContext);
+			Object instanceArg = ((InjectableReferenceProvider) instanceProviderSupplier.get()).get(childContext);
+			CreationalContextImpl childContext_1 = CreationalContextImpl.child(creationalContext);
+			Object eventArg = ((InjectableReferenceProvider) eventProviderSupplier.get()).get(childContext_1);
 			((InfinispanConfiguration) bean).initializeCaches((StartupEvent) event, (Instance) instanceArg, (Event) eventArg);
 			creationalContext.release();
 		} catch (Throwable e) {

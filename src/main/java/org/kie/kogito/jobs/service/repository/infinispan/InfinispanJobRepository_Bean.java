@@ -68,12 +68,12 @@ public class InfinispanJobRepository_Bean implements InjectableBean, Supplier {
 	@Override
 	public InfinispanJobRepository create(CreationalContext creationalContext) {
 		InjectableReferenceProvider vertxProvider = (InjectableReferenceProvider) vertxProviderSupplier.get();
-		Vertx vertx = (Vertx) vertxProvider.get(CreationalContextImpl.child(vertxProvider,(CreationalContext) creationalContext));
+		Vertx vertx = (Vertx) vertxProvider.get(CreationalContextImpl.child(vertxProvider, creationalContext));
 		InjectableReferenceProvider jobStreamsProvider = (InjectableReferenceProvider) jobStreamsProviderSupplier.get();
-		JobStreams jobStreams = (JobStreams) jobStreamsProvider.get(CreationalContextImpl.child(jobStreamsProvider,(CreationalContext) creationalContext));
+		JobStreams jobStreams = (JobStreams) jobStreamsProvider.get(CreationalContextImpl.child(jobStreamsProvider, creationalContext));
 		InjectableReferenceProvider remoteCacheManagerProvider = (InjectableReferenceProvider) remoteCacheManagerProviderSupplier.get();
-		RemoteCacheManager remoteCacheManager = (RemoteCacheManager) remoteCacheManagerProvider.get(CreationalContextImpl.child(remoteCacheManagerProvider,(CreationalContext) creationalContext));
-		return new InfinispanJobRepository((io.vertx.core.Vertx)(Vertx) vertx,(org.kie.kogito.jobs.service.stream.JobStreams)(JobStreams) jobStreams,(org.infinispan.client.hotrod.RemoteCacheManager)(RemoteCacheManager) remoteCacheManager);
+		RemoteCacheManager remoteCacheManager = (RemoteCacheManager) remoteCacheManagerProvider.get(CreationalContextImpl.child(remoteCacheManagerProvider, creationalContext));
+		return new InfinispanJobRepository(vertx, jobStreams, remoteCacheManager);
 	}
 
 	@Override

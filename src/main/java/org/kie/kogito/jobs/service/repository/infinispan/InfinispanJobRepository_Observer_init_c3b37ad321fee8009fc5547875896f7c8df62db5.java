@@ -33,7 +33,7 @@ public class InfinispanJobRepository_Observer_init_c3b37ad321fee8009fc5547875896
 	}
 
 	public int getPriority() {
-		return 2500;
+		return DEFAULT_PRIORITY;
 	}
 
 	public String getDeclaringBeanIdentifier() {
