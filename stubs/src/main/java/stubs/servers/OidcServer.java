@@ -1,4 +1,4 @@
-// Stand-in server (stubs/): a plain OIDC provider (a sign-in service is not rebuilt) on localhost:8180, realm
+// Stand-in server (stubs/): a plain OIDC provider on localhost:8180, realm
 // /auth/realms/kogito: discovery document, JWKS of one RSA key made at start, and a token endpoint signing RS256
 // bearer tokens for the posted username (password not checked).
 package stubs.servers;

@@ -4,7 +4,6 @@ package io.quarkus.arc.stubs;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
@@ -62,13 +61,13 @@ public class StandInBean<T> implements InjectableBean<T>, Supplier<InjectableBea
     /** The reference that dependency i gives. */
     protected <X> X dep(int i, CreationalContext<?> ctx) {
         InjectableReferenceProvider<X> provider = (InjectableReferenceProvider<X>) deps[i].get();
-        return provider.get(CreationalContextImpl.child(provider, (CreationalContext) ctx));
+        return provider.get(CreationalContextImpl.child(provider, ctx));
     }
 
     /** Dependency i given through an injection point of that type and qualifiers (settings, emitters). */
     protected <X> X dep(int i, Type type, Set<Annotation> qualifiers, CreationalContext<?> ctx) {
         InjectableReferenceProvider<X> provider = new CurrentInjectionPointProvider<X>(this, deps[i], type, qualifiers, qualifiers, null, -1);
-        return provider.get(CreationalContextImpl.child(provider, (CreationalContext) ctx));
+        return provider.get(CreationalContextImpl.child(provider, ctx));
     }
 
     /** The setting that dependency i (a config producer) gives for that name. */
@@ -109,7 +108,7 @@ public class StandInBean<T> implements InjectableBean<T>, Supplier<InjectableBea
         if (scope == Dependent.class) {
             return create(ctx);
         }
-        return ((InjectableContext) Arc.container().getActiveContext(scope)).get(this, ctx);
+        return Arc.container().getActiveContext(scope).get(this, ctx);
     }
 
     @Override

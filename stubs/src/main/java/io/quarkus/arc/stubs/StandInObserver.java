@@ -18,7 +18,7 @@ public class StandInObserver implements InjectableObserverMethod<Object> {
     protected final Supplier[] deps;
     private Type observedType = Object.class;
     private Set<Annotation> qualifiers = Set.of();
-    private int priority = 2500;
+    private int priority = DEFAULT_PRIORITY;
 
     public StandInObserver(Supplier... deps) {
         this.deps = deps;
